@@ -2,6 +2,5 @@
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {
-	public void onEnable() {}
 	public void onDisable() {}
 }

@@ -1,6 +1,6 @@
 package me.garleno.NamePing;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import me.garleno.NamePing.utils.Utils;
 
@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	/**
 	 * Display names recorded at join; duplicates are kept.
 	 */
-	public ArrayList<String> names = new ArrayList<>();
+	public CopyOnWriteArrayList<String> names = new CopyOnWriteArrayList<>();
 	
 	public void onEnable() { Bukkit.getServer().getPluginManager().registerEvents(this, this); }
 	
