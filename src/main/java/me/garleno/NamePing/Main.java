@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements Listener {
 				// Display names may not match any exact player name
 				Player p = Bukkit.getPlayerExact(playerName);
 				if(p != null && p.hasPermission("nameping.ping")) {
-					Utils.playSound(p, p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, (float)1, (float)1);
+					Utils.playSound(p, p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1, 1);
 				}
 			}
 		}
